@@ -1,0 +1,273 @@
+package net.mcreator.deadspace.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.deadspace.DeadSpaceModElements;
+import net.mcreator.deadspace.itemgroup.DeadSpaceItemGroup;
+import net.mcreator.deadspace.procedures.ExploderOnEntityTickUpdateProcedure;
+import net.mcreator.deadspace.procedures.SlasherThisEntityKillsAnotherOneProcedure;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@DeadSpaceModElements.ModElement.Tag
+public class ExploderEntity extends DeadSpaceModElements.ModElement {
+	public static EntityType entity = null;
+	public ExploderEntity(DeadSpaceModElements instance) {
+		super(instance, 18);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+				.func_220321_a(0.6f, 1.8f).func_206830_a("exploder").setRegistryName("exploder");
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6711040, -3394816, new Item.Properties().func_200916_a(DeadSpaceItemGroup.tab))
+				.setRegistryName("exploder_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		DeferredWorkQueue.runLater(this::setupAttributes);
+	}
+
+	private static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelexploder(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("dead_space:textures/exploder.png");
+					}
+				};
+			});
+		}
+	}
+
+	private void setupAttributes() {
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.9));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+			super.func_191956_a(entity, score, damageSource);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				SlasherThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				ExploderOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+
+	public static class Modelexploder extends EntityModel<Entity> {
+		private final ModelRenderer bipedHead;
+		private final ModelRenderer bipedBody;
+		private final ModelRenderer bipedRightArm;
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer bipedLeftArm;
+		private final ModelRenderer bipedLeftLeg;
+
+		public Modelexploder() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bipedHead = new ModelRenderer(this);
+			bipedHead.func_78793_a(-1.5F, 0.5F, 0.0F);
+			bipedHead.func_78784_a(4, 35).func_228303_a_(-2.0F, -3.0F, -5.0F, 6.0F, 3.0F, 6.0F, 0.0F, false);
+			bipedHead.func_78784_a(28, 0).func_228303_a_(-2.25F, -6.0F, -5.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+			bipedHead.func_78784_a(46, 0).func_228303_a_(1.0F, -6.0F, -5.0F, 3.0F, 3.0F, 6.0F, 0.0F, false);
+
+			bipedBody = new ModelRenderer(this);
+			bipedBody.func_78793_a(0.0F, 0.25F, 0.0F);
+			setRotationAngle(bipedBody, 0.1309F, 0.0F, 0.0F);
+			bipedBody.func_78784_a(16, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 6.0F, 4.0F, 0.0F, false);
+			bipedBody.func_78784_a(40, 33).func_228303_a_(-3.0F, 6.0F, -2.0F, 6.0F, 6.0F, 4.0F, 0.0F, false);
+
+			bipedRightArm = new ModelRenderer(this);
+			bipedRightArm.func_78793_a(-5.0F, 2.0F, 0.0F);
+			setRotationAngle(bipedRightArm, -1.2217F, 0.0F, 0.0F);
+			bipedRightArm.func_78784_a(40, 16).func_228303_a_(-2.0F, -2.0F, -2.0F, 3.0F, 14.0F, 3.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(0.0F, 14.1818F, -1.9692F);
+			bipedRightArm.func_78792_a(bone);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, -2.5626F, 1.7308F);
+			bone.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 1.0472F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-2.25F, -0.5969F, -1.477F, 3.0F, 18.0F, 3.0F, 0.0F, false);
+
+			bipedLeftArm = new ModelRenderer(this);
+			bipedLeftArm.func_78793_a(5.0F, 1.0F, 0.0F);
+			setRotationAngle(bipedLeftArm, 0.0F, 0.0F, -0.3927F);
+			bipedLeftArm.func_78784_a(48, 58).func_228303_a_(-1.8998F, 8.1194F, -2.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+			bipedLeftArm.func_78784_a(48, 58).func_228303_a_(-1.8958F, 19.2156F, -2.0F, 4.0F, 2.0F, 4.0F, 0.0F, false);
+			bipedLeftArm.func_78784_a(32, 48).func_228303_a_(-1.0F, -1.0F, -1.0F, 2.0F, 9.0F, 2.0F, 0.0F, false);
+			bipedLeftArm.func_78784_a(38, 55).func_228303_a_(-3.3227F, 10.2315F, -3.0F, 7.0F, 3.0F, 6.0F, 0.0F, false);
+			bipedLeftArm.func_78784_a(36, 54).func_228303_a_(-2.4316F, 13.3065F, -3.0F, 7.0F, 3.0F, 7.0F, 0.0F, false);
+			bipedLeftArm.func_78784_a(36, 54).func_228303_a_(-3.6753F, 16.3091F, -3.0F, 7.0F, 3.0F, 7.0F, 0.0F, false);
+
+			bipedLeftLeg = new ModelRenderer(this);
+			bipedLeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			bipedLeftLeg.func_78784_a(16, 48).func_228303_a_(-3.25F, 0.0F, -0.5F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			bipedHead.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bipedBody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bipedRightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bipedLeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bipedLeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bipedHead.field_78796_g = netHeadYaw / 57.295776F;
+			this.bipedHead.field_78795_f = headPitch / 57.295776F;
+		}
+	}
+}

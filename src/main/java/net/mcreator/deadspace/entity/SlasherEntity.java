@@ -1,0 +1,338 @@
+package net.mcreator.deadspace.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.deadspace.DeadSpaceModElements;
+import net.mcreator.deadspace.itemgroup.DeadSpaceItemGroup;
+import net.mcreator.deadspace.procedures.NecromorphdiesProcedure;
+import net.mcreator.deadspace.procedures.SlasherOnEntityTickUpdateProcedure;
+import net.mcreator.deadspace.procedures.SlasherThisEntityKillsAnotherOneProcedure;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.ai.goal.BreakBlockGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.merchant.villager.VillagerEntity;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@DeadSpaceModElements.ModElement.Tag
+public class SlasherEntity extends DeadSpaceModElements.ModElement {
+	public static EntityType entity = null;
+	public SlasherEntity(DeadSpaceModElements instance) {
+		super(instance, 3);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("slasher").setRegistryName("slasher"));
+		elements.entities.add(() -> entity);
+		elements.items.add(
+				() -> new SpawnEggItem(entity, -13108, -6750157, new Item.Properties().func_200916_a(DeadSpaceItemGroup.tab)).setRegistryName("slasher_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		DeferredWorkQueue.runLater(this::setupAttributes);
+	}
+
+	private static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+				return new MobRenderer(renderManager, new ModelSlasher(), 0.5f) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("dead_space:textures/slashero.png");
+					}
+				};
+			});
+		}
+	}
+
+	private void setupAttributes() {
+		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.0);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6D);
+		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
+			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+			this.field_70714_bg.func_75776_a(7, new BreakBlockGoal(Blocks.field_180413_ao.func_176223_P().func_177230_c(), this, 1D, 3));
+			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_180414_ap.func_176223_P().func_177230_c(), this, 1D, 3));
+			this.field_70714_bg.func_75776_a(9, new BreakBlockGoal(Blocks.field_180412_aq.func_176223_P().func_177230_c(), this, 1D, 3));
+			this.field_70714_bg.func_75776_a(10, new BreakBlockGoal(Blocks.field_180410_as.func_176223_P().func_177230_c(), this, 1D, 3));
+			this.field_70714_bg.func_75776_a(11, new BreakBlockGoal(Blocks.field_180409_at.func_176223_P().func_177230_c(), this, 1D, 3));
+			this.field_70714_bg.func_75776_a(12, new BreakBlockGoal(Blocks.field_180411_ar.func_176223_P().func_177230_c(), this, 1D, 3));
+			this.field_70714_bg.func_75776_a(13, new BreakBlockGoal(Blocks.field_235360_mS_.func_176223_P().func_177230_c(), this, 1D, 3));
+			this.field_70714_bg.func_75776_a(14, new BreakBlockGoal(Blocks.field_235361_mT_.func_176223_P().func_177230_c(), this, 1D, 3));
+			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
+		}
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223223_b_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			NecromorphdiesProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+			super.func_191956_a(entity, score, damageSource);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				SlasherThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", this.field_70170_p);
+				SlasherOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+
+	public static class ModelSlasher extends EntityModel<Entity> {
+		private final ModelRenderer bipedHead;
+		private final ModelRenderer bipedBody;
+		private final ModelRenderer bipedRightArm;
+		private final ModelRenderer bone;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bipedLeftArm;
+		private final ModelRenderer bone3;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer bone4;
+		private final ModelRenderer bipedRightLeg;
+		private final ModelRenderer bipedLeftLeg;
+		private final ModelRenderer secondaryarms;
+
+		public ModelSlasher() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+
+			bipedHead = new ModelRenderer(this);
+			bipedHead.func_78793_a(0.0F, 1.0F, -3.0F);
+
+			bipedHead.func_78784_a(40, 52).func_228303_a_(-3.0F, -4.0F, -6.5F, 6.0F, 6.0F, 6.0F, 0.0F, false);
+
+			bipedBody = new ModelRenderer(this);
+			bipedBody.func_78793_a(0.0F, 7.0F, 0.0F);
+			setRotationAngle(bipedBody, 0.2182F, 0.0F, 0.0F);
+
+			bipedBody.func_78784_a(0, 32).func_228303_a_(-4.0F, -7.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
+
+			bipedRightArm = new ModelRenderer(this);
+			bipedRightArm.func_78793_a(-3.0F, 1.0F, 0.0F);
+			setRotationAngle(bipedRightArm, 3.1416F, 0.0F, -0.7418F);
+
+			bipedRightArm.func_78784_a(52, 37).func_228303_a_(-2.0F, 0.0F, -2.0F, 3.0F, 12.0F, 3.0F, 0.0F, false);
+
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(3.0F, 22.0F, 0.0F);
+			bipedRightArm.func_78792_a(bone);
+
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(-3.8685F, -8.6623F, 0.0F);
+			bone.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, -0.5236F, 0.0F);
+			cube_r1.func_78784_a(0, 0).func_228303_a_(-1.2185F, -1.2761F, -2.0F, 3.0F, 3.0F, 13.0F, 0.0F, false);
+
+			bone2 = new ModelRenderer(this);
+			bone2.func_78793_a(-8.4911F, -8.1563F, 9.5F);
+			bone.func_78792_a(bone2);
+			setRotationAngle(bone2, -0.0436F, -0.3927F, 0.0F);
+			bone2.func_78784_a(42, 24).func_228303_a_(-1.4933F, -0.447F, -0.5F, 2.0F, 1.0F, 9.0F, 0.0F, false);
+
+			bipedLeftArm = new ModelRenderer(this);
+			bipedLeftArm.func_78793_a(5.0F, 1.0F, 0.0F);
+			setRotationAngle(bipedLeftArm, 3.1416F, 0.0F, 0.7418F);
+
+			bipedLeftArm.func_78784_a(52, 37).func_228303_a_(-3.1501F, -1.6139F, -2.0F, 3.0F, 12.0F, 3.0F, 0.0F, false);
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(-1.2549F, 10.512F, -2.25F);
+			bipedLeftArm.func_78792_a(bone3);
+			setRotationAngle(bone3, 0.0F, 1.0908F, 0.0F);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-4.9112F, -0.1234F, 1.0F);
+			bone3.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, -0.5236F, 0.0F);
+			cube_r2.func_78784_a(0, 0).func_228303_a_(1.4284F, -0.1709F, -3.5282F, 3.0F, 3.0F, 13.0F, 0.0F, false);
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(-6.1404F, 1.396F, 9.9803F);
+			bone3.func_78792_a(bone4);
+			setRotationAngle(bone4, 0.0F, -0.6109F, 0.0F);
+			bone4.func_78784_a(42, 24).func_228303_a_(-1.4933F, -0.447F, -0.5F, 2.0F, 1.0F, 9.0F, 0.0F, false);
+
+			bipedRightLeg = new ModelRenderer(this);
+			bipedRightLeg.func_78793_a(-1.9F, 12.0F, 1.0F);
+			bipedRightLeg.func_78784_a(16, 48).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			bipedLeftLeg = new ModelRenderer(this);
+			bipedLeftLeg.func_78793_a(1.9F, 12.0F, 1.0F);
+			bipedLeftLeg.func_78784_a(16, 48).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+
+			secondaryarms = new ModelRenderer(this);
+			secondaryarms.func_78793_a(0.6047F, 10.908F, 0.7303F);
+			setRotationAngle(secondaryarms, 1.0472F, 0.0F, 0.0F);
+			secondaryarms.func_78784_a(52, 2).func_228303_a_(-3.0F, -4.5F, -2.866F, 2.0F, 2.0F, 4.0F, 0.0F, true);
+			secondaryarms.func_78784_a(52, 2).func_228303_a_(0.0F, -4.5F, -2.866F, 2.0F, 2.0F, 4.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			bipedHead.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bipedBody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bipedRightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bipedLeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bipedRightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			bipedLeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			secondaryarms.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.bipedRightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.bipedLeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.bipedHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bipedHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bipedRightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount;
+			this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1f * limbSwingAmount;
+		}
+	}
+}
