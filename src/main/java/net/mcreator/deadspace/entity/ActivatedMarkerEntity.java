@@ -64,7 +64,7 @@ public class ActivatedMarkerEntity extends DeadSpaceModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
                 .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(3f, 7f)
                 .func_206830_a("activated_marker").setRegistryName("activated_marker");
         elements.entities.add(() -> entity);

@@ -68,7 +68,7 @@ public class BrethrenMoonEntity extends DeadSpaceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(500).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1f, 5f).func_206830_a("brethren_moon").setRegistryName("brethren_moon");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

@@ -1,0 +1,28 @@
+package net.mcreator.deadspace.procedures;
+
+import java.util.Map;
+
+import net.mcreator.deadspace.entity.SlasherEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class SlasherThisEntityKillsAnotherOneProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			Entity entityToSpawn = SlasherEntity.entity.func_200721_a(world);
+			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+			((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+					(ILivingEntityData) null, (CompoundNBT) null);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

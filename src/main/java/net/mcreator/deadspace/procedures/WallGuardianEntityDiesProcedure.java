@@ -1,0 +1,18 @@
+package net.mcreator.deadspace.procedures;
+
+import java.util.Map;
+
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+public class WallGuardianEntityDiesProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			world.func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.NONE);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of Minecraft 1.16.5 (see README): a goal that the stand-in does not play out; it holds its settings.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity leapingEntity, float leapMotionYIn) {
+		super(leapMotionYIn);
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
