@@ -56,14 +56,6 @@ public abstract class MobEntity extends LivingEntity {
 		persistent = true;
 	}
 
-	public boolean isPersistent() {
-		return persistent;
-	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
-
 	public LivingEntity func_70638_az() {
 		return attackTarget;
 	}

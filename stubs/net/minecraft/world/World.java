@@ -68,7 +68,7 @@ public abstract class World {
 			if (distance <= 2 * strength)
 				living.func_70097_a(DamageSource.causeExplosionDamage(exploder), (float) (8 * strength * (1 - distance / (2 * strength))));
 		}
-		return new Explosion(strength, mode);
+		return new Explosion();
 	}
 
 	public void log(String format, Object... args) {

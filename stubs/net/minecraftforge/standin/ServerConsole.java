@@ -180,6 +180,8 @@ public class ServerConsole {
 			case "potion" :
 				return DamageSource.causeIndirectMagicDamage(new PotionEntity(world), null);
 			default :
+				if (!name.startsWith("#"))
+					throw new IllegalArgumentException("unknown damage source " + name + "; the sources are generic, fall, drown, cactus, lightning, player, arrow, potion, #m");
 				Entity attacker = entity(new String[]{"hurt", name}, 1);
 				if (!(attacker instanceof LivingEntity))
 					throw new IllegalArgumentException(name + " cannot attack");
