@@ -161,7 +161,6 @@ public class ServerConsole {
 	}
 
 	private DamageSource source(String name) {
-		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		switch (name) {
 			case "generic" :
 				return DamageSource.GENERIC;
@@ -174,9 +173,10 @@ public class ServerConsole {
 			case "lightning" :
 				return DamageSource.field_180137_b;
 			case "player" :
-				return DamageSource.causePlayerDamage(player);
+				return DamageSource.causePlayerDamage(new ServerPlayerEntity(world));
 			case "arrow" :
-				return DamageSource.causeArrowDamage(new ArrowEntity(world, player), player);
+				ServerPlayerEntity archer = new ServerPlayerEntity(world);
+				return DamageSource.causeArrowDamage(new ArrowEntity(world, archer), archer);
 			case "potion" :
 				return DamageSource.causeIndirectMagicDamage(new PotionEntity(world), null);
 			default :

@@ -27,7 +27,7 @@ public class ServerWorld extends World implements IServerWorld {
 		purgeRemoved();
 	}
 
-	public void updateTracking() {
+	private void updateTracking() {
 		for (Entity entity : getEntities())
 			tracking.putIfAbsent(entity, new HashSet<>());
 		for (Map.Entry<Entity, Set<ServerPlayerEntity>> entry : tracking.entrySet()) {
