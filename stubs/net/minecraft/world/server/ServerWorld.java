@@ -2,8 +2,10 @@
 // which players came into or left its tracking range (in blocks here).
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -28,14 +30,17 @@ public class ServerWorld extends World implements IServerWorld {
 	}
 
 	private void updateTracking() {
-		for (Entity entity : getEntities())
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		for (Entity entity : getEntities()) {
 			tracking.putIfAbsent(entity, new HashSet<>());
+			if (entity instanceof ServerPlayerEntity)
+				players.add((ServerPlayerEntity) entity);
+		}
 		for (Map.Entry<Entity, Set<ServerPlayerEntity>> entry : tracking.entrySet()) {
 			Entity entity = entry.getKey();
-			for (Entity other : getEntities()) {
-				if (other instanceof ServerPlayerEntity && other != entity && entity.isAlive()
-						&& entity.getDistance(other) <= entity.getType().getTrackingRange() && entry.getValue().add((ServerPlayerEntity) other))
-					entity.func_184178_b((ServerPlayerEntity) other);
+			for (ServerPlayerEntity player : players) {
+				if (player != entity && entity.isAlive() && entity.getDistance(player) <= entity.getType().getTrackingRange() && entry.getValue().add(player))
+					entity.func_184178_b(player);
 			}
 			for (ServerPlayerEntity player : new HashSet<>(entry.getValue())) {
 				if (!entity.isAlive() || !player.isAlive() || entity.getDistance(player) > entity.getType().getTrackingRange()) {
