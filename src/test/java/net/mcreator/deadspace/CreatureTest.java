@@ -63,11 +63,14 @@ class CreatureTest extends WorldTest {
 	@Test
 	void leaperDevoursItemsWithinThreeBlocks() {
 		MobEntity leaper = spawn("leaper", 0, 0);
-		ItemEntity near = item(2.5), far = item(4);
+		ItemEntity near = item(2.5), far = item(4), diagonal = new ItemEntity(world, 2.5, 0, 2.5, new ItemStack(Items.field_151078_bh));
+		world.func_217376_c(diagonal);
 		tick(1);
 		assertFalse(near.isAlive());
 		assertTrue(far.isAlive());
+		assertTrue(diagonal.isAlive());
 		far.func_70106_y();
+		diagonal.func_70106_y();
 		assertLeavesRemains(leaper);
 	}
 
@@ -212,10 +215,11 @@ class CreatureTest extends WorldTest {
 	@Test
 	void markerGivesNauseaToPlayersWithinSixteenBlocks() {
 		spawn("marker", 0, 0);
-		ServerPlayerEntity near = player(15, 0), far = player(18, 0);
+		ServerPlayerEntity near = player(15, 0), far = player(18, 0), diagonal = player(12, 12);
 		tick(1);
 		assertTrue(near.func_70644_a(Effects.field_76431_k));
 		assertFalse(far.func_70644_a(Effects.field_76431_k));
+		assertFalse(diagonal.func_70644_a(Effects.field_76431_k));
 	}
 
 	@Test

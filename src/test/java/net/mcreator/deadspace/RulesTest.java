@@ -95,6 +95,7 @@ class RulesTest extends WorldTest {
 	@Test
 	void theWallGuardianReleasesALeaperEveryTwoHundredTicksOnlyWithAPlayerNear() {
 		spawn("wall_guardian", 0, 0);
+		player(12, 12);
 		tick(200);
 		assertTrue(all("dead_space:leaper").isEmpty());
 		ServerPlayerEntity player = player(15, 0);

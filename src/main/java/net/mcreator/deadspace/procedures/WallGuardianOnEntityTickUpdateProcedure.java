@@ -23,7 +23,9 @@ public class WallGuardianOnEntityTickUpdateProcedure {
 		entity.getPersistentData().func_74780_a("podTimer", entity.getPersistentData().func_74769_h("podTimer") + 1);
 		if (entity.getPersistentData().func_74769_h("podTimer") >= 200) {
 			entity.getPersistentData().func_74780_a("podTimer", 0);
-			if (!world.field_72995_K && !world.func_217357_a(PlayerEntity.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16)).isEmpty()) {
+			if (!world.field_72995_K && world.func_217357_a(PlayerEntity.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16))
+					.stream().anyMatch(player -> Math.sqrt(Math.pow(player.func_226277_ct_() - x, 2) + Math.pow(player.func_226278_cu_() - y, 2)
+							+ Math.pow(player.func_226281_cx_() - z, 2)) <= 16)) {
 				Entity entityToSpawn = LeaperEntity.entity.func_200721_a(world);
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
