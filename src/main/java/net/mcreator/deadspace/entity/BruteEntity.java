@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.deadspace.DeadSpaceModElements;
 import net.mcreator.deadspace.itemgroup.DeadSpaceItemGroup;
@@ -13,7 +12,6 @@ import net.mcreator.deadspace.procedures.BruteEntityFallsProcedure;
 import net.mcreator.deadspace.procedures.ItemsBeGoneProcedure;
 import net.mcreator.deadspace.procedures.NecromorphdiesProcedure;
 import net.mcreator.deadspace.procedures.SlasherThisEntityKillsAnotherOneProcedure;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -65,7 +63,7 @@ public class BruteEntity extends DeadSpaceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2.3F, 1.8F).func_206830_a("brute")
 				.setRegistryName("brute");
 		elements.entities.add(() -> entity);
@@ -82,7 +80,7 @@ public class BruteEntity extends DeadSpaceModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelBrute(), (float) 1) {
+				return new MobRenderer(renderManager, new ModelBrute(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dead_space:textures/brute.png");
@@ -94,12 +92,12 @@ public class BruteEntity extends DeadSpaceModElements.ModElement {
 
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 150);
-		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 3);
-		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 12);
-		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 25);
-		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.50);
+		ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 150);
+		ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
+		ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 12);
+		ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 25);
+		ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.50);
 		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -128,7 +126,7 @@ public class BruteEntity extends DeadSpaceModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.85));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.85f));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 		}
 
@@ -144,12 +142,12 @@ public class BruteEntity extends DeadSpaceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

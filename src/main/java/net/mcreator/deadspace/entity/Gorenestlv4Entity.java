@@ -42,9 +42,9 @@ public class Gorenestlv4Entity extends DeadSpaceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 1.5f))
-						.func_206830_a("gorenestlv4").setRegistryName("gorenestlv4");
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.5f, 1.5f)
+				.func_206830_a("gorenestlv4").setRegistryName("gorenestlv4");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -10092544, -6737152, new Item.Properties().func_200916_a(DeadSpaceItemGroup.tab))
 				.setRegistryName("gorenestlv4_spawn_egg"));

@@ -68,7 +68,7 @@ public class HivemindEntity extends DeadSpaceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(5f, 10f)
 				.func_206830_a("hivemind").setRegistryName("hivemind");
 		elements.entities.add(() -> entity);
@@ -85,7 +85,7 @@ public class HivemindEntity extends DeadSpaceModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity,
-					renderManager -> new MobRenderer(renderManager, new ModelHivemind(), (float) 7) {
+					renderManager -> new MobRenderer(renderManager, new ModelHivemind(), 7f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("dead_space:textures/hivemind.png");
 						}
@@ -94,10 +94,10 @@ public class HivemindEntity extends DeadSpaceModElements.ModElement {
 	}
 	private void setupAttributes() {
 		AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
-		builder = builder.func_233815_a_(Attributes.field_233821_d_, (double) 0);
-		builder = builder.func_233815_a_(Attributes.field_233818_a_, (double) 500);
-		builder = builder.func_233815_a_(Attributes.field_233826_i_, (double) 10);
-		builder = builder.func_233815_a_(Attributes.field_233823_f_, (double) 25);
+		builder = builder.func_233815_a_(Attributes.field_233821_d_, 0);
+		builder = builder.func_233815_a_(Attributes.field_233818_a_, 500);
+		builder = builder.func_233815_a_(Attributes.field_233826_i_, 10);
+		builder = builder.func_233815_a_(Attributes.field_233823_f_, 25);
 		GlobalEntityTypeAttributes.put(entity, builder.func_233813_a_());
 	}
 	public static class CustomEntity extends CreatureEntity implements IRangedAttackMob {
@@ -124,7 +124,7 @@ public class HivemindEntity extends DeadSpaceModElements.ModElement {
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
-			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
@@ -146,12 +146,12 @@ public class HivemindEntity extends DeadSpaceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -632,8 +632,8 @@ public class HivemindEntity extends DeadSpaceModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			this.tentacle.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.head.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.tentacle6.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
 			this.tentacle4.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			this.tentacle5.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;

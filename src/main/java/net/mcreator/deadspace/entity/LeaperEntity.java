@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.deadspace.DeadSpaceModElements;
 import net.mcreator.deadspace.itemgroup.DeadSpaceItemGroup;
@@ -65,7 +64,7 @@ public class LeaperEntity extends DeadSpaceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.5f, 1.1f).func_206830_a("leaper").setRegistryName("leaper");
 		elements.entities.add(() -> entity);
@@ -126,7 +125,7 @@ public class LeaperEntity extends DeadSpaceModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, SlimeEntity.class, false, false));
 
 			this.field_70714_bg.func_75776_a(5, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, (float) 0.75));
+			this.field_70714_bg.func_75776_a(6, new LeapAtTargetGoal(this, 0.75f));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
@@ -145,17 +144,17 @@ public class LeaperEntity extends DeadSpaceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Immune to fall and drowning damage

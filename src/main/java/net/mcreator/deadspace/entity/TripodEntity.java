@@ -65,9 +65,9 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<TripodEntity.CustomEntity>func_220322_a(TripodEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<TripodEntity.CustomEntity>func_220322_a(TripodEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TripodEntity.CustomEntity::new)
-				.func_220321_a(2.1f, 3f)).func_206830_a("tripod").setRegistryName("tripod");
+				.func_220321_a(2.1f, 3f).func_206830_a("tripod").setRegistryName("tripod");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13434880, -6737152, new Item.Properties().func_200916_a(DeadSpaceItemGroup.tab))
 				.setRegistryName("tripod_spawn_egg"));
@@ -148,12 +148,12 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -324,8 +324,8 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Leftleg.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.RightLeg.field_78796_g = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.Leftleg.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.RightLeg.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			this.bipedHead.field_78796_g = f3 / (180f / (float) Math.PI);
 			this.bipedHead.field_78795_f = f4 / (180f / (float) Math.PI);
 		}

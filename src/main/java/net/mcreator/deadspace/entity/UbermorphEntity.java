@@ -71,7 +71,7 @@ public class UbermorphEntity extends DeadSpaceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.0f, 2.0f).func_206830_a("ubermorph").setRegistryName("ubermorph");
 		elements.entities.add(() -> entity);
@@ -646,7 +646,7 @@ public class UbermorphEntity extends DeadSpaceModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, AnimalEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, VillagerEntity.class, false, false));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, MarkerEntity.CustomEntity.class, (float) 15));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, MarkerEntity.CustomEntity.class, 15f));
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(10, new BreakDoorGoal(this, e -> true));
@@ -664,12 +664,12 @@ public class UbermorphEntity extends DeadSpaceModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -10,6 +10,6 @@ import net.minecraft.potion.Effects;
 public class BruteEntityFallsProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 40, (int) 1));
+		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 40, 1));
 	}
 }

@@ -19,7 +19,7 @@ public class ExploderOnEntityTickUpdateProcedure {
 		if (target != null && Math.sqrt(Math.pow(target.func_226277_ct_() - x, 2) + Math.pow(target.func_226278_cu_() - y, 2)
 				+ Math.pow(target.func_226281_cx_() - z, 2)) <= 2) {
 			if (!world.field_72995_K) {
-				world.func_217385_a(null, x, y, z, (float) 3, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 3f, Explosion.Mode.BREAK);
 				entity.func_70106_y();
 			}
 		}

@@ -18,7 +18,7 @@ public class MarkerOnEntityTickUpdateProcedure {
 			for (PlayerEntity player : world.func_217357_a(PlayerEntity.class, new AxisAlignedBB(x - 16, y - 16, z - 16, x + 16, y + 16, z + 16)))
 				if (Math.sqrt(Math.pow(player.func_226277_ct_() - x, 2) + Math.pow(player.func_226278_cu_() - y, 2)
 						+ Math.pow(player.func_226281_cx_() - z, 2)) <= 16)
-					player.func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 100, (int) 0));
+					player.func_195064_c(new EffectInstance(Effects.field_76431_k, 100, 0));
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class SlasherOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((MobEntity) entity).func_70638_az() == null) {
-			((LivingEntity) entity).func_70691_i((float) 0.05);
+			((LivingEntity) entity).func_70691_i(0.05f);
 		}
 	}
 }

@@ -4,10 +4,8 @@ import java.util.Map;
 
 import net.mcreator.deadspace.entity.SlasherEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -21,7 +19,7 @@ public class SlasherThisEntityKillsAnotherOneProcedure {
 			Entity entityToSpawn = SlasherEntity.entity.func_200721_a(world);
 			entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

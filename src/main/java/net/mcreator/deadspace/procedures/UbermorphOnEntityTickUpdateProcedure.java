@@ -8,6 +8,6 @@ import net.minecraft.entity.LivingEntity;
 public class UbermorphOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		((LivingEntity) entity).func_70691_i((float) 0.1);
+		((LivingEntity) entity).func_70691_i(0.1f);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.deadspace.world.biome;
 import net.mcreator.deadspace.DeadSpaceModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -37,7 +36,7 @@ public class FrozenPlainsBiome extends DeadSpaceModElements.ModElement {
 				return;
 			final BiomeAmbience biomeEffects = new BiomeAmbience.Builder().func_235239_a_(-16737793).func_235246_b_(-16764007).func_235248_c_(-16764007)
 					.func_242539_d(-16737793).func_242540_e(10387789).func_242541_f(9470285)
-					.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dead_space:ice_crack")),
+					.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dead_space:ice_crack")),
 							6000, 8, 2.0D))
 					.func_235238_a_();
 			final BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
