@@ -472,9 +472,6 @@ public class ActivatedMarkerEntity extends DeadSpaceModElements.ModElement {
         public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason,
                 @Nullable ILivingEntityData livingdata, @Nullable CompoundNBT tag) {
             ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();

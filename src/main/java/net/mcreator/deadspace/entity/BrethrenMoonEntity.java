@@ -757,7 +757,7 @@ public class BrethrenMoonEntity extends DeadSpaceModElements.ModElement {
 
 	public static class CustomEntity extends CreatureEntity implements IRangedAttackMob {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(BrethrenMoonEntity.entity, world);
+			this(entity, world);
 		}
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {

@@ -152,9 +152,6 @@ public class BruteEntity extends DeadSpaceModElements.ModElement {
 
 		@Override
 		public boolean func_225503_b_(float fallDistance, float multiplier) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -180,7 +177,6 @@ public class BruteEntity extends DeadSpaceModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Entity entity = sourceentity.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -196,7 +192,6 @@ public class BruteEntity extends DeadSpaceModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

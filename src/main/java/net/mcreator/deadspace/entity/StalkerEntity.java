@@ -126,9 +126,6 @@ public class StalkerEntity extends DeadSpaceModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new AvoidEntityGoal(this, SlasherEntity.CustomEntity.class, 20f, 1, 1.2) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && StalkerLowHealthProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -138,9 +135,6 @@ public class StalkerEntity extends DeadSpaceModElements.ModElement {
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
 					Entity entity = CustomEntity.this;
 					return super.func_75250_a() && StalkerNormalHealthProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 				}
@@ -184,18 +178,15 @@ public class StalkerEntity extends DeadSpaceModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = CustomEntity.this.func_226277_ct_();
-			double y = CustomEntity.this.func_226278_cu_();
-			double z = CustomEntity.this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
-				Entity sourceentity = source.func_76346_g();
-				Entity entity = CustomEntity.this;
-				World world = CustomEntity.this.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				NecromorphdiesProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -203,17 +194,15 @@ public class StalkerEntity extends DeadSpaceModElements.ModElement {
 		@Override
 		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
 			super.func_191956_a(entity, score, damageSource);
-			double x = CustomEntity.this.func_226277_ct_();
-			double y = CustomEntity.this.func_226278_cu_();
-			double z = CustomEntity.this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
-				Entity sourceentity = this;
-				World world = CustomEntity.this.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				SlasherThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -221,11 +210,11 @@ public class StalkerEntity extends DeadSpaceModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = CustomEntity.this.func_226277_ct_();
-			double y = CustomEntity.this.func_226278_cu_();
-			double z = CustomEntity.this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
-				Entity entity = CustomEntity.this;
+				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);

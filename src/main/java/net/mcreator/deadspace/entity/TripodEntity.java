@@ -65,8 +65,8 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = EntityType.Builder.<TripodEntity.CustomEntity>func_220322_a(TripodEntity.CustomEntity::new, EntityClassification.MONSTER)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(TripodEntity.CustomEntity::new)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2.1f, 3f).func_206830_a("tripod").setRegistryName("tripod");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -13434880, -6737152, new Item.Properties().func_200916_a(DeadSpaceItemGroup.tab))
@@ -83,7 +83,7 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-				return new MobRenderer(renderManager, new TripodEntity.ModelTripod(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelTripod(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("dead_space:textures/tripod.png");
@@ -107,7 +107,7 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 			this(entity, world);
 		}
 
-		public CustomEntity(EntityType<TripodEntity.CustomEntity> type, World world) {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 30;
 			func_94061_f(false);
@@ -158,9 +158,6 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 
 		@Override
 		public boolean func_225503_b_(float fallDistance, float damageMultiplier) {
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -185,15 +182,12 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 			double i = this.func_226277_ct_();
 			double j = this.func_226278_cu_();
 			double k = this.func_226281_cx_();
-			Entity sourceentity = damagesource.func_76346_g();
-			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				WallGuardianEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -204,14 +198,12 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 			double i = this.func_226277_ct_();
 			double j = this.func_226278_cu_();
 			double k = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				SlasherThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -223,14 +215,13 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 			double j = this.func_226278_cu_();
 			double k = this.func_226281_cx_();
 			Entity entity = this;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", i);
 				$_dependencies.put("y", j);
 				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
+				$_dependencies.put("world", this.field_70170_p);
 				ItemsBeGoneProcedure.executeProcedure($_dependencies);
 			}
 		}
