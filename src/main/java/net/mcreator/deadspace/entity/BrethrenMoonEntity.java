@@ -738,7 +738,7 @@ public class BrethrenMoonEntity extends DeadSpaceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override
@@ -855,7 +855,7 @@ public class BrethrenMoonEntity extends DeadSpaceModElements.ModElement {
 			}
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BrethrenMoonShootingItem.shoot(this, target);
 		}
 

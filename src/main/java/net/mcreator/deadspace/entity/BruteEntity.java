@@ -171,8 +171,8 @@ public class BruteEntity extends DeadSpaceModElements.ModElement {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource sourceentity) {
-			super.func_70645_a(sourceentity);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -187,8 +187,8 @@ public class BruteEntity extends DeadSpaceModElements.ModElement {
 		}
 
 		@Override
-		public void func_191956_a(Entity sourceentity, int looting, DamageSource damageSource) {
-			super.func_191956_a(sourceentity, looting, damageSource);
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+			super.func_191956_a(entity, score, damageSource);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

@@ -264,8 +264,8 @@ public class ExploderEntity extends DeadSpaceModElements.ModElement {
 			this.bipedLeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.bipedLeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.bipedHead.field_78796_g = netHeadYaw / 57.295776F;
-			this.bipedHead.field_78795_f = headPitch / 57.295776F;
+			this.bipedHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bipedHead.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -190,7 +190,7 @@ public class HivemindEntity extends DeadSpaceModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			BrethrenMoonShootingItem.shoot(this, target);
 		}
 
@@ -629,15 +629,15 @@ public class HivemindEntity extends DeadSpaceModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.tentacle.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.tentacle6.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.tentacle4.field_78808_h = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.tentacle5.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.tentacle2.field_78808_h = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.tentacle3.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.tentacle.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.tentacle6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.tentacle4.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.tentacle5.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.tentacle2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.tentacle3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 

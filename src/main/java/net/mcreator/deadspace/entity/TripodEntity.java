@@ -179,30 +179,30 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				WallGuardianEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
 
 		@Override
-		public void func_191956_a(Entity sourceentity, int p_191956_2_, DamageSource source) {
-			super.func_191956_a(sourceentity, p_191956_2_, source);
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+			super.func_191956_a(entity, score, damageSource);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				SlasherThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
 			}
@@ -211,16 +211,16 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", this.field_70170_p);
 				ItemsBeGoneProcedure.executeProcedure($_dependencies);
 			}
@@ -314,11 +314,11 @@ public class TripodEntity extends DeadSpaceModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Leftleg.field_78796_g = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.RightLeg.field_78796_g = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.bipedHead.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.bipedHead.field_78795_f = f4 / (180f / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.Leftleg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.RightLeg.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.bipedHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.bipedHead.field_78795_f = headPitch / (180f / (float) Math.PI);
 		}
 	}
 

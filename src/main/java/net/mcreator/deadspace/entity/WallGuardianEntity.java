@@ -172,8 +172,8 @@ public class WallGuardianEntity extends DeadSpaceModElements.ModElement {
 		}
 
 		@Override
-		public void func_191956_a(Entity entity, int damagemodifier, DamageSource source) {
-			super.func_191956_a(entity, damagemodifier, source);
+		public void func_191956_a(Entity entity, int score, DamageSource damageSource) {
+			super.func_191956_a(entity, score, damageSource);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -206,8 +206,8 @@ public class WallGuardianEntity extends DeadSpaceModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity entity, float f) {
-			WallguardiantriggerItem.shoot(this, entity);
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			WallguardiantriggerItem.shoot(this, target);
 		}
 	}
 
@@ -320,9 +320,9 @@ public class WallGuardianEntity extends DeadSpaceModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
